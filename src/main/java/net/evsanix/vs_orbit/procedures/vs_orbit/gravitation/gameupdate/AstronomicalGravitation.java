@@ -52,7 +52,7 @@ public class AstronomicalGravitation {
         }
         // Dividing G*m by r cubed and scaling the raw offset yields G*m/r squared along the unit
         // direction.
-        double factor = ((double) VSOrbitModConfig.Gravitation_GRAVITATIONAL_CONSTANT.get() * other_astronomical.mass / (distance*Math.sqrt(distance)));
+        double factor = (VSOrbitModConfig.Gravitation_GRAVITATIONAL_CONSTANT.get() * other_astronomical.mass / (distance*Math.sqrt(distance)));
         return new Vector3d(
                 factor * dx,
                 factor * dy,
