@@ -43,16 +43,15 @@ public class AstronomicalGravitation {
         double dx = other_astronomical.x - this_astronomical.x;
         double dy = other_astronomical.y - this_astronomical.y;
         double dz = other_astronomical.z - this_astronomical.z;
-        // This is the squared distance, not the distance; distance*sqrt(distance) below gives r
-        // cubed, e.g. dx=3, dy=4 gives 25*5=125.
-        double distance=dx*dx + dy*dy + dz*dz;
+        // squaredDistance*sqrt(squaredDistance) below gives r cubed, e.g. dx=3, dy=4 gives 25*5=125.
+        double squaredDistance=dx*dx + dy*dy + dz*dz;
         // Coincident bodies would divide by zero, so they contribute nothing instead.
-        if (distance==0) {
+        if (squaredDistance==0) {
             return new Vector3d(0,0,0);
         }
         // Dividing G*m by r cubed and scaling the raw offset yields G*m/r squared along the unit
         // direction.
-        double factor = (VSOrbitModConfig.Gravitation_GRAVITATIONAL_CONSTANT.get() * other_astronomical.mass / (distance*Math.sqrt(distance)));
+        double factor = (VSOrbitModConfig.Gravitation_GRAVITATIONAL_CONSTANT.get() * other_astronomical.mass / (squaredDistance*Math.sqrt(squaredDistance)));
         return new Vector3d(
                 factor * dx,
                 factor * dy,
